@@ -1,0 +1,13 @@
+package com.sydalin.talking.pets.frog;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.sydalin.talking.pets.frog";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 13;
+
+  public static final String VERSION_NAME = "1.1.3";
+}
