@@ -19,8 +19,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int goes unchanged to the constructor as its flags argument.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static GetTopicsRequest.Builder m_3() {
